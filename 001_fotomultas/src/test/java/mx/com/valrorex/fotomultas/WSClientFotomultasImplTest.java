@@ -61,23 +61,15 @@ public class WSClientFotomultasImplTest {
     }
 
     @Test
-    public void pagaUnaInfraccion() throws Exception {
+    public void pagaUnaInfraccionConLasCredencialesGuardadasEnLugarDeLasDelLlamador() throws Exception {
         PagoInfraccion pago = new PagoInfraccion();
+        pago.setUsuario("otro");
+        pago.setContrasena("equivocada");
         pago.setFolio("F-100");
         pago.setMonto(450.5);
         ServiceResult pagado = cliente.pagoInfraccion(pago);
         assertNull(pagado.getError());
         assertEquals("Folio F-100 pagado por 450.5", pagado.getResultado());
-    }
-
-    @Test
-    public void lasCredencialesGuardadasReemplazanLasDelLlamador() throws Exception {
-        PagoInfraccion pago = new PagoInfraccion();
-        pago.setUsuario("otro");
-        pago.setContrasena("equivocada");
-        pago.setFolio("F-200");
-        pago.setMonto(10);
-        assertNull(cliente.pagoInfraccion(pago).getError());
         assertEquals("usuario", pago.getUsuario());
         assertEquals("secreto", pago.getContrasena());
     }
