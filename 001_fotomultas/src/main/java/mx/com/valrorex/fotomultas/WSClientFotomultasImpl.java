@@ -36,7 +36,8 @@ public class WSClientFotomultasImpl implements WSClientFotomultas {
     /**
      * Loads the FOTOMULTA row of WEBSERVICES_CLIENTES. Its URL becomes the WSDL location, in place
      * of the default in the service annotation. If no row matches, wsVO is null and the
-     * constructor ends with NullPointerException.
+     * constructor ends with NullPointerException. A missing or malformed URL ends it with
+     * IllegalStateException, so the annotation's default is never used.
      */
     private void inicializaWS(){
         WebserviceClientsVO wsVO = webserviceClientsFacade.getWebserviceClientById(WebserviceClientsEnum.FOTOMULTA.getWsId());
@@ -45,7 +46,7 @@ public class WSClientFotomultasImpl implements WSClientFotomultas {
         try {
             url = new URL(wsVO.getWsclientURL());
         }catch(MalformedURLException ex){
-            ex.printStackTrace();
+            throw new IllegalStateException("WS_URL is not a valid URL", ex);
         }
         ExternalInfractionServices service = new ExternalInfractionServices(url );
         this.client =  service.getExternalInfractionServicesSoap();

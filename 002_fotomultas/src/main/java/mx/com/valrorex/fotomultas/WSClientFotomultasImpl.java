@@ -39,7 +39,7 @@ public class WSClientFotomultasImpl implements WSClientFotomultas{
 		try {
 			url = new URL(wsVO.getWsclientURL());
 		} catch (MalformedURLException ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException("WS_URL is not a valid URL", ex);
 		}
 
 		ExternalInfractionServices service = new ExternalInfractionServices(url);

@@ -13,8 +13,8 @@ import mx.com.valrorex.fotomultas.vo.WebserviceClientsVO;
 public class WebserviceClientsDAOImpl extends Conexion {
 
     /**
-     * Returns null when no row has the given id. It also returns null when the query throws one of
-     * the caught exceptions; those are printed, not rethrown.
+     * Returns null when no row has the given id. When the connection or query fails, it throws
+     * IllegalStateException with that failure as the cause.
      */
     public  WebserviceClientsVO getWebserviceClientById(Integer id) {
         WebserviceClientsVO client = null;
@@ -41,11 +41,11 @@ public class WebserviceClientsDAOImpl extends Conexion {
             }
 
         }catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("WEBSERVICES_CLIENTES could not be read", e);
         }catch (ClassNotFoundException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("WEBSERVICES_CLIENTES could not be read", e);
         }catch (NamingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("WEBSERVICES_CLIENTES could not be read", e);
         }finally {
             // Runs on every path, including after a failure or an empty result.
             closeAll();
