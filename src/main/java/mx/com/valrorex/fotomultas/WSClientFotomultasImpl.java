@@ -35,16 +35,15 @@ public class WSClientFotomultasImpl implements WSClientFotomultas {
 
     /**
      * Loads the FOTOMULTA row of WEBSERVICES_CLIENTES. Its URL becomes the WSDL location, in place
-     * of the default in the service annotation. If no row matches, wsVO is null and the
+     * of the default in the service annotation. If no row matches, wsInfo is null and the
      * constructor ends with NullPointerException. A missing or malformed URL ends it with
      * IllegalStateException, so the annotation's default is never used.
      */
     private void inicializaWS(){
-        WebserviceClientsVO wsVO = webserviceClientsFacade.getWebserviceClientById(WebserviceClientsEnum.FOTOMULTA.getWsId());
-        this.wsInfo = wsVO;
+        this.wsInfo = webserviceClientsFacade.getWebserviceClientById(WebserviceClientsEnum.FOTOMULTA.getWsId());
         URL url=null;
         try {
-            url = new URL(wsVO.getWsclientURL());
+            url = new URL(wsInfo.getWsclientURL());
         }catch(MalformedURLException ex){
             throw new IllegalStateException("WS_URL is not a valid URL", ex);
         }
@@ -55,13 +54,12 @@ public class WSClientFotomultasImpl implements WSClientFotomultas {
     @Override
     public ServiceResult liberacionLote(LiberacionLote request) throws Exception {
 
-        ServiceResult resultado = new ServiceResult();
         // Caller-supplied credentials are always overwritten before sending.
         request.setUsuario(this.wsInfo.getWsclientUsuario());
         request.setContrasena(this.wsInfo.getWsclientPassword());
         // The port takes unwrapped parameters, so the request object only carries the values. They
         // are passed in the order the operation declares them.
-        resultado =  this.client.liberacionLote(
+        return this.client.liberacionLote(
                 request.getUsuario(),
                 request.getContrasena(),
                 request.getLote(),
@@ -69,39 +67,34 @@ public class WSClientFotomultasImpl implements WSClientFotomultas {
                 request.getHora(),
                 request.getTipoRadar()
         );
-        return resultado;
     }
 
     @Override
     public ServiceResult asignacionLote(AsignacionLote request) throws Exception {
-        ServiceResult resultado = new ServiceResult();
         request.setUsuario(this.wsInfo.getWsclientUsuario());
         request.setContrasena(this.wsInfo.getWsclientPassword());
         // JAXB sends the byte array as base64 text inside the message.
-        resultado =  this.client.asignacionLote(
+        return this.client.asignacionLote(
                 request.getUsuario(),
                 request.getContrasena(),
                 request.getLote(),
                 request.getFileContents(),
                 request.getTipoRadar()
         );
-        return resultado;
     }
 
     @Override
     public ServiceResult pagoInfraccion(PagoInfraccion request) throws Exception {
-        ServiceResult resultado = new ServiceResult();
         request.setUsuario(this.wsInfo.getWsclientUsuario());
         request.setContrasena(this.wsInfo.getWsclientPassword());
         // monto is a primitive double, so an amount never set goes out as 0.0.
-        resultado =  this.client.pagoInfraccion(
+        return this.client.pagoInfraccion(
                 request.getUsuario(),
                 request.getContrasena(),
                 request.getFolio(),
                 request.getMonto(),
                 request.getTipoRadar()
         );
-        return resultado;
     }
 
 }
